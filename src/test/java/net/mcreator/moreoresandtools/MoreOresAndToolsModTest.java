@@ -1,0 +1,54 @@
+package net.mcreator.moreoresandtools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
+
+import net.mcreator.moreoresandtools.init.MoreOresAndToolsModBlocks;
+import net.mcreator.moreoresandtools.init.MoreOresAndToolsModItems;
+import net.mcreator.moreoresandtools.init.MoreOresAndToolsModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.GameHost;
+
+public class MoreOresAndToolsModTest {
+	@BeforeClass
+	public static void loadMod() throws ReflectiveOperationException {
+		GameHost.load(MoreOresAndToolsMod.class);
+	}
+
+	private static String name(Item item) {
+		return ForgeRegistries.ITEMS.getKey(item).m_135815_();
+	}
+
+	@Test
+	public void moreOresTabListsItsEntriesInOrderWithTheSapphireAsIcon() {
+		CreativeModeTab tab = MoreOresAndToolsModTabs.MORE_ORES.get();
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		assertEquals("sapphire_ore deepslate_sapphire_ore sapphire_block sapphire sapphire_armor_helmet"
+				+ " sapphire_armor_chestplate sapphire_armor_leggings sapphire_armor_boots sapphire_sword sapphire_pickaxe"
+				+ " sapphire_axe sapphire_shovel sapphire_hoe mixed_netherite_ingot mixed_netherite_block"
+				+ " mixed_netherite_armor_helmet mixed_netherite_armor_chestplate mixed_netherite_armor_leggings"
+				+ " mixed_netherite_armor_boots mixed_netherite_sword mixed_netherite_pickaxe mixed_netherite_axe"
+				+ " mixed_netherite_shovel mixed_netherite_hoe mixed_netherite_smithing_template",
+				tab.m_260957_().stream().map(stack -> name(stack.m_41720_())).collect(Collectors.joining(" ")));
+		assertSame(MoreOresAndToolsModItems.SAPPHIRE_ORE.get(), MoreOresAndToolsModBlocks.SAPPHIRE_ORE.get().m_5456_());
+		assertSame(MoreOresAndToolsModItems.SAPPHIRE.get(), tab.m_40787_().m_41720_());
+		assertTrue(tab.hasSearchBar());
+	}
+
+	@Test
+	public void langFileNamesTheTab() throws Exception {
+		try (InputStream lang = getClass().getResourceAsStream("/assets/more_ores_and_tools/lang/en_us.json")) {
+			String key = MoreOresAndToolsModTabs.MORE_ORES.get().m_40786_().getString();
+			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + key + "\": \"More Ores\""));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+}
