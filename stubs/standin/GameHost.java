@@ -1,4 +1,4 @@
-// Stands in for the game and Forge as the mod's host: loads it and lets a player wear, use and hit with each item.
+// Stands in for the game and Forge as the mod's host.
 package standin;
 
 import java.util.stream.Collectors;
@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class GameHost {
 	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass.getName() + " is not a @Mod class");
+			throw new IllegalArgumentException(modClass.getName() + " has no @Mod");
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
@@ -33,8 +33,8 @@ public class GameHost {
 		load(Class.forName(args[0]));
 		for (CreativeModeTab tab : Registries.f_279569_.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + Registries.f_279569_.getKey(tab) + ": title " + tab.m_40786_().getString() + ", icon "
-					+ id(tab.m_40787_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", " + tab.m_260957_().size() + " entries");
+			System.out.println(tab.m_40786_().getString() + ": icon " + id(tab.m_40787_().m_41720_()) + ", search bar "
+					+ tab.hasSearchBar() + ", " + tab.m_260957_().size() + " entries");
 			tab.m_260957_().forEach(stack -> System.out.println("  " + id(stack.m_41720_())));
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -48,11 +48,11 @@ public class GameHost {
 		LivingEntity target = new LivingEntity(level);
 		if (item instanceof ArmorItem) {
 			item.onArmorTick(stack, level, player);
-		} else {
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			item.m_7579_(stack, target, player);
+			return "player " + effects(player);
 		}
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		item.m_7579_(stack, target, player);
 		return "player " + effects(player) + "; target " + effects(target);
 	}
 

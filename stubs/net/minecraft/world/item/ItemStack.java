@@ -1,14 +1,5 @@
 // Stands in for the game's ItemStack.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
+public record ItemStack(Item m_41720_) {
 }

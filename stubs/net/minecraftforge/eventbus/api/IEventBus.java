@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> void addListener(Consumer<T> listener) {
 		listeners.add((Consumer<Object>) listener);
 	}

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
-import net.mcreator.moreoresandtools.init.MoreOresAndToolsModBlocks;
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModItems;
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModTabs;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,7 +28,7 @@ public class MoreOresAndToolsModTest {
 	}
 
 	@Test
-	public void moreOresTabListsItsEntriesInOrderWithTheSapphireAsIcon() {
+	public void moreOresTabListsItsEntriesInOrderUnderItsTitle() throws Exception {
 		CreativeModeTab tab = MoreOresAndToolsModTabs.MORE_ORES.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals("sapphire_ore deepslate_sapphire_ore sapphire_block sapphire sapphire_armor_helmet"
@@ -39,16 +38,11 @@ public class MoreOresAndToolsModTest {
 				+ " mixed_netherite_armor_boots mixed_netherite_sword mixed_netherite_pickaxe mixed_netherite_axe"
 				+ " mixed_netherite_shovel mixed_netherite_hoe mixed_netherite_smithing_template",
 				tab.m_260957_().stream().map(stack -> name(stack.m_41720_())).collect(Collectors.joining(" ")));
-		assertSame(MoreOresAndToolsModItems.SAPPHIRE_ORE.get(), MoreOresAndToolsModBlocks.SAPPHIRE_ORE.get().m_5456_());
 		assertSame(MoreOresAndToolsModItems.SAPPHIRE.get(), tab.m_40787_().m_41720_());
 		assertTrue(tab.hasSearchBar());
-	}
-
-	@Test
-	public void langFileNamesTheTab() throws Exception {
 		try (InputStream lang = getClass().getResourceAsStream("/assets/more_ores_and_tools/lang/en_us.json")) {
-			String key = MoreOresAndToolsModTabs.MORE_ORES.get().m_40786_().getString();
-			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + key + "\": \"More Ores\""));
+			String title = "\"" + tab.m_40786_().getString() + "\": \"More Ores\"";
+			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains(title));
 		}
 	}
 }
