@@ -10,8 +10,10 @@ import java.util.stream.Collectors;
 
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModItems;
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModTabs;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,5 +46,30 @@ public class MoreOresAndToolsModTest {
 			String title = "\"" + tab.m_40786_().getString() + "\": \"More Ores\"";
 			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains(title));
 		}
+	}
+
+	@Test
+	public void eachArmorPieceWornOnTheServerGivesTheEffectsOfItsProcedure() {
+		assertEquals("""
+				sapphire_armor_helmet: player [night_vision 90 x1, luck 90 x1]
+				sapphire_armor_chestplate: player [haste 90 x1, resistance 90 x1]
+				sapphire_armor_leggings: player [speed 90 x1]
+				sapphire_armor_boots: player []
+				mixed_netherite_armor_helmet: player [night_vision 90 x1, strength 90 x2, saturation 90 x254]
+				mixed_netherite_armor_chestplate: player [haste 90 x4, fire_resistance 90 x1]
+				mixed_netherite_armor_leggings: player [speed 90 x1, dolphins_grace 90 x1]
+				mixed_netherite_armor_boots: player []
+				bedrock_armor_helmet: player [regeneration 120 x1, saturation 120 x4]
+				bedrock_armor_chestplate: player [haste 120 x2, strength 120 x2, resistance 120 x1]
+				bedrock_armor_leggings: player []
+				bedrock_armor_boots: player [speed 120 x1]
+				""", ForgeRegistries.ITEMS.getValues().stream().filter(ArmorItem.class::isInstance)
+				.map(item -> name(item) + ": " + GameHost.tryOut(item, new Level(false)) + "\n").collect(Collectors.joining()));
+	}
+
+	@Test
+	public void armorWornOnTheClientGivesNothing() {
+		assertEquals("player []",
+				GameHost.tryOut(MoreOresAndToolsModItems.MIXED_NETHERITE_ARMOR_HELMET.get(), new Level(true)));
 	}
 }
