@@ -10,9 +10,12 @@ import java.util.stream.Collectors;
 
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModItems;
 import net.mcreator.moreoresandtools.init.MoreOresAndToolsModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -71,5 +74,20 @@ public class MoreOresAndToolsModTest {
 	public void armorWornOnTheClientGivesNothing() {
 		assertEquals("player []",
 				GameHost.tryOut(MoreOresAndToolsModItems.MIXED_NETHERITE_ARMOR_HELMET.get(), new Level(true)));
+	}
+
+	@Test
+	public void mixedNetheriteSwordHarmsWhatItHitsAndNotItsHolder() {
+		assertEquals("player []; target [instant_damage 60 x2, nausea 600 x2, mining_fatigue 600 x4]",
+				GameHost.tryOut(MoreOresAndToolsModItems.MIXED_NETHERITE_SWORD.get(), new Level(false)));
+	}
+
+	@Test
+	public void sapphirePickaxeUsedGivesHasteAndHandsBackTheStackInThatHand() {
+		Player player = new Player(new Level(false));
+		ItemStack stack = new ItemStack(MoreOresAndToolsModItems.SAPPHIRE_PICKAXE.get());
+		player.m_21008_(InteractionHand.OFF_HAND, stack);
+		assertSame(stack, stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.OFF_HAND).m_19095_());
+		assertEquals("[haste 300 x5]", GameHost.effects(player));
 	}
 }
